@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_orsh {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Material arguments: harvest level 5, 2000 uses, efficiency 8, damage 7, enchantability
+		// 5.
+		Item.ToolMaterial enumtoolmaterialEnum = EnumHelper.addToolMaterial("ORSH", 5, 2000, 8f, 7f, 5);
+		block = new ItemSpade(enumtoolmaterialEnum) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// The only tool class is "spade". The level 5 value is dropped because only the
+				// keys are returned.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+
+			/**
+			 * Called when the item is crafted; grants the crafting player an advancement.
+			 */
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				super.func_77622_d(itemstack, world, entity);
+				float day = 1f;
+				// With day at 1 the interpolation gives the current position, and y gains the 1.62
+				// eye height.
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * day);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * day + 1.62);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * day);
+				// A client-side player is not an EntityPlayerMP, so the trigger fires only on the
+				// server.
+				if (entity instanceof EntityPlayerMP) {
+					mcreator_orangedigger.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				}
+			}
+		}.func_77655_b("orsh");
+		// The registry path must stay "orsh" to match "oreange:orsh" in load.
+		block.setRegistryName("orsh");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(mcreator_creatab.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("oreange:orsh", "inventory"));
+		// One orange diamond sits above two sticks in the middle column.
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orsh"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { " 1 ", " 4 ", " 7 ", 
+				Character.valueOf('1'), mcreator_orangediamond.block,
+				Character.valueOf('4'), Items.field_151055_y,
+				Character.valueOf('7'), Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
