@@ -1,0 +1,33 @@
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+/** Stand-in for Forge's BiomeManager: keeps the biomes added to the overworld, by type. */
+public class BiomeManager {
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		if (!biomes.containsKey(type))
+			biomes.put(type, new ArrayList<BiomeEntry>());
+		biomes.get(type).add(entry);
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.itemWeight = weight;
+		}
+	}
+}
