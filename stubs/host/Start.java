@@ -89,19 +89,19 @@ public class Start {
 	private static void print(Side side) {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + side);
+		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
 		System.out.println("Items:");
-		for (Item item : ForgeRegistries.ITEMS.getValues())
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println("  " + item + " (" + item.getUnlocalizedName() + ", stack " + item.getMaxStackSize()
 					+ ", tab " + item.getCreativeTab() + ")");
+			tabs.add(item.getCreativeTab());
+		}
 		System.out.println("Blocks:");
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			System.out.println("  " + block + " (" + block.getUnlocalizedName() + ", " + block.getMaterial() + ", tab "
 					+ block.getCreativeTab() + ")");
-		Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			tabs.add(item.getCreativeTab());
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			tabs.add(block.getCreativeTab());
+		}
 		tabs.remove(null);
 		System.out.println("Creative tabs:");
 		for (CreativeTabs tab : tabs)

@@ -206,7 +206,7 @@ public class ServerSideTest {
 
 	private static void assertEffect(BlockFluidClassic fluid, Potion potion, int duration) {
 		World world = server.field_71305_c[0];
-		EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
+		EntityPlayerMP player = new EntityPlayerMP((WorldServer) world);
 		fluid.func_180634_a(world, new BlockPos(0, 60, 0), fluid.func_176223_P(), player);
 		PotionEffect effect = player.getActivePotionEffects().get(0);
 		assertEquals(Arrays.asList(potion, duration, 5), Arrays.<Object>asList(effect.getPotion(), effect.getDuration(), effect.getAmplifier()));
