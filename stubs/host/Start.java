@@ -61,6 +61,7 @@ public class Start {
 		}
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		RegistryEntry.loadingModId = modClass.getAnnotation(Mod.class).modid();
+		Minecraft.present = side == Side.CLIENT;
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

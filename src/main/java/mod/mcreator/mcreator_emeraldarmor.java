@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ public class mcreator_emeraldarmor {
 		// moves protection between pieces. The material is created in the static initializer, so
 		// it exists before any piece is built.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald", 35,
-				new int[] { 4, 9, 7, 5 }, 10, null, 1.7F);
+				new int[] { 4, 9, 7, 5 }, 10, SoundEvents.field_187719_p, 1.7F);
 		int armorPreffix = 0;
 		// All four pieces share this material and render prefix. Changing either one affects the
 		// whole set.

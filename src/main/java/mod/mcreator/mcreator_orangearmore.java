@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -89,10 +90,10 @@ public class mcreator_orangearmore {
 
 	static {
 		// One shared material for all four pieces, using durability factor 50 and per-slot
-		// protection {7, 12, 10, 8}. It also sets enchantability 15, a null equip sound and
+		// protection {7, 12, 10, 8}. It also sets enchantability 15, the generic equip sound and
 		// toughness 2.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMORE", "orange", (int) 50,
-				new int[] { (int) 7, (int) 12, (int) 10, (int) 8 }, (int) 15, null, (float) 2.1f);
+				new int[] { (int) 7, (int) 12, (int) 10, (int) 8 }, (int) 15, SoundEvents.field_187719_p, (float) 2.1f);
 		// The same render index 0 is passed to every piece.
 		int renderera = 0;
 			helmet = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.HEAD) {

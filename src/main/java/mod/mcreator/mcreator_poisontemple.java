@@ -62,12 +62,11 @@ public class mcreator_poisontemple {
 			// (i, k). The other 24 columns of the footprint are never consulted, so uneven ground
 			// under the rest of it is not taken into account.
 			int y = world.func_72964_e(ci, ck).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-			// Random.nextInt requires a positive bound, so y must be nonzero here. A sampled
-			// height of 0 makes this call throw IllegalArgumentException, and nothing is placed.
-			// Math.abs(y) lets a negative y still give a usable bound. The drawn value is already
-			// in 0..|y|-1, so the outer Math.abs leaves it as it is. For example, y = 64 gives ry
-			// in 0..63.
-			int ry = Math.abs(random.nextInt(Math.abs(y)));
+			// Random.nextInt requires a positive bound, so a sampled height of 0 (an empty
+			// column) takes the bound 1 and gives ry = 0. Math.abs(y) lets a negative y still give
+			// a usable bound. The drawn value is already in 0..|y|-1, so the outer Math.abs leaves
+			// it as it is. For example, y = 64 gives ry in 0..63.
+			int ry = Math.abs(random.nextInt(Math.max(1, Math.abs(y))));
 			// The sum runs over 1..1000000 and 200 of those values pass, a 1 in 5000 chance
 			// (0.02%) per call. The three draws above run on every call, before this test. They
 			// advance random even when nothing is placed, so moving them inside the test changes

@@ -107,7 +107,7 @@ public class mcreator_sapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// 20% chance per tick to grow into a weird tree: a trunk with a leaf crown on top.
 			if (Math.random() * 100 <= 20) {
 				world.func_180501_a((new BlockPos((int) i, (int) j, (int) k)),
@@ -226,7 +226,7 @@ public class mcreator_sapling {
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k - 1))),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) (k + 1))),
+				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k + 1))),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) (k + 1))),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
@@ -238,11 +238,11 @@ public class mcreator_sapling {
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) k)),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) k)),
+				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) k)),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k + 1))),
+				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k + 1))),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k - 1))),
+				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k - 1))),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				// The eight outer corners of the j+5 and j+4 layers each get an independent 50%
 				// roll, so no two trees need end up with the same crown shape.
@@ -301,7 +301,7 @@ public class mcreator_sapling {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return 0;
+			return 1;
 		}
 
 		@Override

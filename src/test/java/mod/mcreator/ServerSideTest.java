@@ -18,7 +18,7 @@ import org.junit.Test;
 import host.Start;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -108,6 +108,7 @@ public class ServerSideTest {
 			assertEquals(1, piece.getMaxStackSize());
 			assertSame(mcreator_creatab.tab, piece.getCreativeTab());
 			assertArrayEquals(reductions, piece.getArmorMaterial().reductionAmounts);
+			assertNotNull(piece.getArmorMaterial().soundEvent);
 			GameRegistry.ShapedRecipe recipe = recipe("oreange:" + name + parts[i], piece);
 			assertEquals(Arrays.asList(shapes[i]), recipe.rows);
 			assertEquals(Collections.singletonMap(gem, gems[i]), ingredients(recipe));
@@ -143,7 +144,7 @@ public class ServerSideTest {
 			assertEquals(Collections.singletonList("oreange:" + names[i] + "/crafted"), player.func_192039_O().getGrants());
 		}
 		// A client player is no EntityPlayerMP: the tool grants nothing and does not fail.
-		mcreator_orpx.block.func_77622_d(new ItemStack(mcreator_orpx.block), null, Minecraft.func_71410_x().field_71439_g);
+		mcreator_orpx.block.func_77622_d(new ItemStack(mcreator_orpx.block), null, new EntityPlayerSP(new World(0, true, null)));
 	}
 
 	@Test
@@ -240,6 +241,7 @@ public class ServerSideTest {
 		World.ScheduledUpdate next = world.getScheduledUpdates().get(ticks - 1);
 		assertEquals(Arrays.asList(pos, sapling, 10), Arrays.<Object>asList(next.pos, next.block, next.delay));
 		assertSame(Item.func_150898_a(sapling), sapling.func_180660_a(state, new Random(), 0));
+		assertEquals(1, sapling.func_149745_a(new Random()));
 	}
 
 	@Test
@@ -286,6 +288,8 @@ public class ServerSideTest {
 		World world = world(0, GRASS, forest);
 		world.func_180501_a(new BlockPos(33, 65, 49), Block.func_149729_e(1).func_176223_P(), 3);
 		assertEquals(temple, generate(world, 1, 2, 3, 4));
+		// On an empty column the temple lies at the bottom.
+		assertEquals(temple, generate(new WorldServer(server, 0), 1, 2, 3, 4));
 	}
 
 	private static IBlockState brownrock() {
@@ -312,6 +316,7 @@ public class ServerSideTest {
 
 			@Override
 			public int nextInt(int bound) {
+				super.nextInt(bound); // Random's own check of the bound
 				if (bound != 1000000)
 					return 0;
 				rolls++;
