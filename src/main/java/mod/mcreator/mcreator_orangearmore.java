@@ -99,9 +99,6 @@ public class mcreator_orangearmore {
 			helmet = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("orangearmorehelmet");
 			// Each piece stacks to 1.
@@ -109,27 +106,18 @@ public class mcreator_orangearmore {
 			body = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("orangearmorebody");
 			body.func_77625_d((int) 1);
 			legs = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("orangearmorelegs");
 			legs.func_77625_d((int) 1);
 			boots = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}.func_77655_b("orangearmoreboots");
 			boots.func_77625_d((int) 1);

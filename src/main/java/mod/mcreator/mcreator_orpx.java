@@ -84,12 +84,6 @@ public class mcreator_orpx {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float day = 1f;
-				// With day at 1 this reduces to the current position, with 1.62 eye height added
-				// to y.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * day);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * day + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * day);
 				// The advancement is granted only when the crafter is a server-side player.
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_orangeminer.trigger.triggerAdvancement((EntityPlayerMP) entity);

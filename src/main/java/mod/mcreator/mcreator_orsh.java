@@ -46,12 +46,6 @@ public class mcreator_orsh {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float day = 1f;
-				// With day at 1 the interpolation gives the current position, and y gains the 1.62
-				// eye height.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * day);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * day + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * day);
 				// A client-side player is not an EntityPlayerMP, so the trigger fires only on the
 				// server.
 				if (entity instanceof EntityPlayerMP) {

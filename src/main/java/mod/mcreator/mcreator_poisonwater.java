@@ -45,14 +45,11 @@ public class mcreator_poisonwater {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation still = null;
-		still = new ResourceLocation("blocks/poison_water_still");
-		ResourceLocation flowing = null;
-		flowing = new ResourceLocation("blocks/poisonoes water");
-		Fluid fluid = null;
+		ResourceLocation still = new ResourceLocation("blocks/poison_water_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/poisonoes water");
 		// The fluid name "poisonwater" is the key used by the registry, the block's registry name
 		// and the bucket.
-		fluid = new Fluid("poisonwater", still, flowing).setLuminosity(30).setDensity(901).setViscosity(1000).setGaseous(false);
+		Fluid fluid = new Fluid("poisonwater", still, flowing).setLuminosity(30).setDensity(901).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// Adding a bucket depends on the universal bucket already being enabled in the static
 		// block.
@@ -65,9 +62,6 @@ public class mcreator_poisonwater {
 			public void func_180634_a(World world, BlockPos pos, IBlockState bl, Entity entity) {
 				// The parent collision handling runs first, and then living entities are poisoned.
 				super.func_180634_a(world, pos, bl, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 5));
 			}

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -107,7 +106,6 @@ public class mcreator_sapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			// 20% chance per tick to grow into a weird tree: a trunk with a leaf crown on top.
 			if (Math.random() * 100 <= 20) {
 				world.func_180501_a((new BlockPos((int) i, (int) j, (int) k)),

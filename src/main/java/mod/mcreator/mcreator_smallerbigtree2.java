@@ -45,11 +45,9 @@ public class mcreator_smallerbigtree2 {
 		// and k are passed. The y of 0 is ignored for the column height.
 		int j = world.func_72964_e(chunkX2, chunkZ2).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 
-		{
-			// Lowered by one so that the block tested at j, and the bottom layer later placed at
-			// j+0, sit one below the height returned above.
-			j -= 1;
-		}
+		// Lowered by one so that the block tested at j, and the bottom layer later placed at
+		// j+0, sit one below the height returned above.
+		j -= 1;
 		// All three conditions must hold. The random draw happens only when the first two pass, so
 		// how much of the random sequence is used depends on the terrain. nextInt(1000000) + 1
 		// ranges over 1..1,000,000, so accepting <= 250000 gives a 25% chance. The biome is
