@@ -22,7 +22,7 @@ public class mcreator_creatab {
 		 */
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_orangediamond.block, (int) (1));
+			return new ItemStack(mcreator_orangediamond.block, 1);
 		}
 	};
 

@@ -81,20 +81,20 @@ public class mcreator_emeraldarmor {
 		// Model binding touches the client Minecraft instance. It is guarded so a dedicated server
 		// never reaches it.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("oreange:emeraldarmorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("oreange:emeraldarmorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("oreange:emeraldarmorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("oreange:emeraldarmorboots", "inventory"));
 		}
 		// Each digit in the pattern is a slot keyed below, and spaces are empty slots. The helmet
 		// uses 5 emeralds across the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:emeraldarmorhelmet"), new ResourceLocation("custom"),
 
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', Items.field_151166_bC, '1', // Item
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', Items.field_151166_bC, '1', // Item
 						Items.field_151166_bC, '2', // Item
 						Items.field_151166_bC, '3', // Item
 						Items.field_151166_bC, '5', // Item
@@ -102,7 +102,7 @@ public class mcreator_emeraldarmor {
 		// The chestplate needs 8, every slot except the top centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:emeraldarmorbody"), new ResourceLocation("custom"),
 
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', Items.field_151166_bC, '2', // Item
 						Items.field_151166_bC, '3', // Item
 						Items.field_151166_bC, '4', // Item
@@ -114,7 +114,7 @@ public class mcreator_emeraldarmor {
 		// The leggings need 7, leaving the centre column of the lower two rows empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:emeraldarmorlegs"), new ResourceLocation("custom"),
 
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', Items.field_151166_bC, '1', // Item
 						Items.field_151166_bC, '2', // Item
 						Items.field_151166_bC, '3', // Item
@@ -125,7 +125,7 @@ public class mcreator_emeraldarmor {
 		// The boots need 4, in the outer slots of the bottom two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:emeraldarmorboots"), new ResourceLocation("custom"),
 
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', // Item
 						Items.field_151166_bC, '6', // Item
 						Items.field_151166_bC, '8', // Item

@@ -115,7 +115,7 @@ public class mcreator_healingwater {
 		// The recipe id uses a capital H, so it differs from the registry name "healingwater".
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:Healingwater"), new ResourceLocation("custom"),
 
-				new ItemStack(item, (int) (1)), new Object[] { "0 2", " 4 ", "   ", '0', Items.field_151153_ao, '2', // Item
+				new ItemStack(item, 1), new Object[] { "0 2", " 4 ", "   ", '0', Items.field_151153_ao, '2', // Item
 						Items.field_151068_bn, '4',
 						Blocks.field_150355_j });
 

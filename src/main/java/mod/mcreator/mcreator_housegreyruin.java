@@ -40,7 +40,7 @@ public class mcreator_housegreyruin {
 		}
 		// The bound is 1,000,000, so the roll is 1..1,000,000. Passing needs at most 400, which is
 		// 400 in a million (0.04%) per call that reaches this point.
-		if (!(random.nextInt((int) 500000 + 500000) + 1 <= (int) 400)) {
+		if (!(random.nextInt(1000000) + 1 <= 400)) {
 			return;
 		}
 		// res is never changed, so every placement below runs once both checks pass.
@@ -52,189 +52,189 @@ public class mcreator_housegreyruin {
 				// Layer j + 0 replaces the surface level and sets the ground footprint. The
 				// offsets used on this layer run x 0..7 and z 0..10.
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 0),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 0),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 0),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 0),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 0),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 1),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 7, j + 0, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 3),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 4),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 4),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 4),
-						Block.func_149729_e((int) 43).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(43).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 4),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 4),
-						Block.func_149729_e((int) 97).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(97).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 5),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 5),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 5),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 5),
-						Block.func_149729_e((int) 97).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(97).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 6),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 6),
-						Block.func_149729_e((int) 43).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(43).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 6),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 6),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 6),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				// This column of four placements at x + 1, z 7..10 uses metadata 11 instead of 3.
 				// It reaches z + 10, the farthest offset in the ruin.
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 7),
-						Block.func_149729_e((int) 17).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(17).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 7),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 8),
-						Block.func_149729_e((int) 17).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(17).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 9),
-						Block.func_149729_e((int) 17).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(17).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 10),
-						Block.func_149729_e((int) 17).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(17).func_176203_a(11), 3);
 				// Layer j + 1 starts the first level above the ground layer. Positions not listed
 				// here are left as they already were, which gives the broken, partial walls.
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 0),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 0),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 0),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 2),
-						Block.func_149729_e((int) 4).func_176203_a((int) 0), (int) 3);
+						Block.func_149729_e(4).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 4),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 4),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 5),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 6),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				// Layer j + 2. Offset x + 6 carries most of the remaining wall; the other
 				// positions thin out towards z + 7.
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 0),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 1),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 2),
-						Block.func_149729_e((int) 97).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(97).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 4),
-						Block.func_149729_e((int) 4).func_176203_a((int) 0), (int) 3);
+						Block.func_149729_e(4).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 5),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 5),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 6),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 7),
-						Block.func_149729_e((int) 97).func_176203_a((int) 4), (int) 3);
+						Block.func_149729_e(97).func_176203_a(4), 3);
 				// Layer j + 3. Several placements use metadata 11 where neighbouring ones use 3
 				// with the same block id. Keep each pair as written when editing.
 				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 0),
-						Block.func_149729_e((int) 44).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(44).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 0),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 2),
-						Block.func_149729_e((int) 44).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(44).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 2),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 3),
-						Block.func_149729_e((int) 44).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(44).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 4),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 5),
-						Block.func_149729_e((int) 44).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(44).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 5),
-						Block.func_149729_e((int) 44).func_176203_a((int) 11), (int) 3);
+						Block.func_149729_e(44).func_176203_a(11), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 6),
-						Block.func_149729_e((int) 17).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(17).func_176203_a(3), 3);
 				// Layer j + 4 is the top of the ruin. It only covers x + 5 and x + 6 at the ends
 				// of the z range.
 				world.func_180501_a(new BlockPos(i + 6, j + 4, k + 0),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 4, k + 1),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 4, k + 2),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 6),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 				world.func_180501_a(new BlockPos(i + 6, j + 4, k + 6),
-						Block.func_149729_e((int) 44).func_176203_a((int) 3), (int) 3);
+						Block.func_149729_e(44).func_176203_a(3), 3);
 			}
 		}
 	}

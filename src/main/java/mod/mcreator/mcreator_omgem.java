@@ -43,10 +43,10 @@ public class mcreator_omgem {
 		// The pattern's only filled cell is the centre. One omgblock anywhere in the grid shape
 		// therefore crafts one omgem.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:omgem"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), mcreator_omgblock.block });
 		// Smelting one oMGore gives one omgem and 1.0 experience.
-		GameRegistry.addSmelting((mcreator_oMGore.block), new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_oMGore.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -68,8 +68,8 @@ public class mcreator_omgem {
 	 */
 	static class Itemomgem extends Item {
 		public Itemomgem() {
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			func_77655_b("omgem");
 			// The registry name has to be set before register(this) on the next line, because
 			// registration keys the item by this name.
@@ -80,17 +80,17 @@ public class mcreator_omgem {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		/**

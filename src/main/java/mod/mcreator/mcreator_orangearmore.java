@@ -51,21 +51,21 @@ public class mcreator_orangearmore {
 		// Each shape uses a separate key per filled cell, and every key maps to orangediamond. The
 		// costs are helmet 5, body 8, legs 7 and boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orangearmorehelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_orangediamond.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_orangediamond.block, '1',
 						mcreator_orangediamond.block, '2', mcreator_orangediamond.block, '3', mcreator_orangediamond.block,
 						'5', mcreator_orangediamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orangearmorebody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_orangediamond.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_orangediamond.block, '2',
 						mcreator_orangediamond.block, '3', mcreator_orangediamond.block, '4', mcreator_orangediamond.block,
 						'5', mcreator_orangediamond.block, '6', mcreator_orangediamond.block, '7',
 						mcreator_orangediamond.block, '8', mcreator_orangediamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orangearmorelegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_orangediamond.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_orangediamond.block, '1',
 						mcreator_orangediamond.block, '2', mcreator_orangediamond.block, '3', mcreator_orangediamond.block,
 						'5', mcreator_orangediamond.block, '6', mcreator_orangediamond.block, '8',
 						mcreator_orangediamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orangearmoreboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_orangediamond.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_orangediamond.block, '5',
 						mcreator_orangediamond.block, '6', mcreator_orangediamond.block, '8', mcreator_orangediamond.block });
 		// The pieces are only added to the creative tab here in load, not when they are built in
 		// the static block.
@@ -92,35 +92,35 @@ public class mcreator_orangearmore {
 		// One shared material for all four pieces, using durability factor 50 and per-slot
 		// protection {7, 12, 10, 8}. It also sets enchantability 15, the generic equip sound and
 		// toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMORE", "orange", (int) 50,
-				new int[] { (int) 7, (int) 12, (int) 10, (int) 8 }, (int) 15, SoundEvents.field_187719_p, (float) 2.1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMORE", "orange", 50,
+				new int[] { 7, 12, 10, 8 }, 15, SoundEvents.field_187719_p, 2.1f);
 		// The same render index 0 is passed to every piece.
 		int renderera = 0;
-			helmet = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(enuma, renderera, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorehelmet");
 			// Each piece stacks to 1.
-			helmet.func_77625_d((int) 1);
-			body = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.CHEST) {
+			helmet.func_77625_d(1);
+			body = new ItemArmor(enuma, renderera, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorebody");
-			body.func_77625_d((int) 1);
-			legs = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.LEGS) {
+			body.func_77625_d(1);
+			legs = new ItemArmor(enuma, renderera, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorelegs");
-			legs.func_77625_d((int) 1);
-			boots = new ItemArmor(enuma, (int) renderera, EntityEquipmentSlot.FEET) {
+			legs.func_77625_d(1);
+			boots = new ItemArmor(enuma, renderera, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmoreboots");
-			boots.func_77625_d((int) 1);
+			boots.func_77625_d(1);
 		// Each registry name must be set before its own register call. The names match the model
 		// paths bound in load().
 		helmet.setRegistryName("orangearmorehelmet");

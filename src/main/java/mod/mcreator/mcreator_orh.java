@@ -69,7 +69,7 @@ public class mcreator_orh {
 					new ModelResourceLocation("oreange:orh", "inventory"));
 		// Top row takes the two orange diamonds in the middle and right columns. Sticks fill the
 		// middle column of rows two and three.
-		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orh"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orh"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 12", " 4 ", " 7 ", 
 				Character.valueOf('1'), mcreator_orangediamond.block,
 				Character.valueOf('2'), mcreator_orangediamond.block,

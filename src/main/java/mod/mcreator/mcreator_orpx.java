@@ -62,13 +62,13 @@ public class mcreator_orpx {
 					public Block getBlock(BlockPos pos) {
 						return world.func_180495_p(pos).func_177230_c();
 					}
-				}.getBlock(new BlockPos((int) (x), (int) (y), (int) (z)))) == mcreator_glassore.block) {
+				}.getBlock(new BlockPos(x, y, z))) == mcreator_glassore.block) {
 					// The item entity is spawned only on the server side. Spawning it on the
 					// client too would show an item that cannot be picked up.
 					if (!world.field_72995_K) {
 						// The drop is one rainbow glass with metadata 0, placed at the block's
 						// integer corner rather than its centre.
-						EntityItem entityToSpawn = new EntityItem(world, (int)x, (int)y, (int)z, new ItemStack(mcreator_rainbowglass.block, (int) (1), (int) (0)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rainbowglass.block, 1, 0));
 						// Pickup delay of 10 ticks, which is half a second.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -100,7 +100,7 @@ public class mcreator_orpx {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("oreange:orpx", "inventory"));
 		// A full top row of three orange diamonds, with sticks in the middle column below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orpx"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orpx"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", 
 				Character.valueOf('0'), mcreator_orangediamond.block,
 				Character.valueOf('1'), mcreator_orangediamond.block,

@@ -64,7 +64,7 @@ public class mcreator_orsh {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("oreange:orsh", "inventory"));
 		// One orange diamond sits above two sticks in the middle column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orsh"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orsh"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", 
 				Character.valueOf('1'), mcreator_orangediamond.block,
 				Character.valueOf('4'), Items.field_151055_y,

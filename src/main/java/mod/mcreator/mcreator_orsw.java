@@ -62,7 +62,7 @@ public class mcreator_orsw {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("oreange:orsw", "inventory"));
 		// Two orange diamonds sit stacked in the middle column above one stick.
-		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orsw"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:orsw"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", 
 				Character.valueOf('1'), mcreator_orangediamond.block,
 				Character.valueOf('4'), mcreator_orangediamond.block,

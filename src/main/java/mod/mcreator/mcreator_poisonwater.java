@@ -120,13 +120,13 @@ public class mcreator_poisonwater {
 	public void load(FMLInitializationEvent event) {
 		// Fire sits at top-left, the item at top-right, and a water block in the centre. The
 		// result is one poison water block item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:Poisonwater"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("oreange:Poisonwater"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "0 2", " 4 ", "   ", 
 				Character.valueOf('0'), Blocks.field_150480_ab,
 				Character.valueOf('2'), Items.field_151071_bq,
 				Character.valueOf('4'), Blocks.field_150355_j });
 		// Smelting the water block yields one poison water item and 1 experience.
-		GameRegistry.addSmelting(Blocks.field_150355_j, new ItemStack(item, (int) (1)), 1f);
+		GameRegistry.addSmelting(Blocks.field_150355_j, new ItemStack(item, 1), 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

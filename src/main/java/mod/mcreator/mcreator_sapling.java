@@ -108,178 +108,178 @@ public class mcreator_sapling {
 			int k = pos.func_177952_p();
 			// 20% chance per tick to grow into a weird tree: a trunk with a leaf crown on top.
 			if (Math.random() * 100 <= 20) {
-				world.func_180501_a((new BlockPos((int) i, (int) j, (int) k)),
+				world.func_180501_a(new BlockPos(i, j, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j, (int) k)),
+				world.func_180501_a(new BlockPos(i, j, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 1, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 1, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 2, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 2, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 3, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 3, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 4, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 5, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 5, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 6, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 6, k),
 						mcreator_weirdwood.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 7, (int) k)),
+				world.func_180501_a(new BlockPos(i, j + 7, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 7, (int) k)),
+				world.func_180501_a(new BlockPos(i + 1, j + 7, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 7, (int) k)),
+				world.func_180501_a(new BlockPos(i - 1, j + 7, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 7, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i, j + 7, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 7, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i, j + 7, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				// Each of these four diagonal leaves at j+6 rolls on its own at 50%, so this layer
 				// gets anywhere from zero to four corner leaves around the fixed cross.
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 6, (int) (k + 1))),
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 6, (int) (k - 1))),
+					world.func_180501_a(new BlockPos(i - 1, j + 6, k - 1),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 6, (int) (k - 1))),
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k - 1),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 6, (int) (k + 1))),
+					world.func_180501_a(new BlockPos(i - 1, j + 6, k + 1),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 6, (int) k)),
+				world.func_180501_a(new BlockPos(i + 1, j + 6, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 6, (int) k)),
+				world.func_180501_a(new BlockPos(i - 1, j + 6, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 6, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i, j + 6, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 6, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i, j + 6, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				// The layers at j+5 and j+4 form a 5x5 square without its four outer corners.
 				// Those corners are rolled separately further down.
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 5, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 5, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 5, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 5, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 5, (int) k)),
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 5, (int) k)),
+				world.func_180501_a(new BlockPos(i - 1, j + 5, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 5, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i, j + 5, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 5, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i, j + 5, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 5, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i, j + 5, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 5, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 5, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i - 1, j + 5, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 5, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i, j + 5, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 5, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 5, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i - 1, j + 5, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 5, (int) k)),
+				world.func_180501_a(new BlockPos(i - 2, j + 5, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 5, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i - 2, j + 5, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 5, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i - 2, j + 5, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) k)),
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i + 2, j + 5, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i, j + 4, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) (k - 2))),
+				world.func_180501_a(new BlockPos(i - 1, j + 4, k - 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i, j + 4, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) (k + 2))),
+				world.func_180501_a(new BlockPos(i - 1, j + 4, k + 2),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) k)),
+				world.func_180501_a(new BlockPos(i - 2, j + 4, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i - 2, j + 4, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i - 2, j + 4, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) k)),
+				world.func_180501_a(new BlockPos(i + 2, j + 4, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i - 1, j + 4, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i - 1, j + 4, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i + 1), (int) j + 4, (int) k)),
+				world.func_180501_a(new BlockPos(i + 1, j + 4, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) (i - 1), (int) j + 4, (int) k)),
+				world.func_180501_a(new BlockPos(i - 1, j + 4, k),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k + 1))),
+				world.func_180501_a(new BlockPos(i, j + 4, k + 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
-				world.func_180501_a((new BlockPos((int) i, (int) j + 4, (int) (k - 1))),
+				world.func_180501_a(new BlockPos(i, j + 4, k - 1),
 						mcreator_weirdleaves.block.func_176223_P(), 3);
 				// The eight outer corners of the j+5 and j+4 layers each get an independent 50%
 				// roll, so no two trees need end up with the same crown shape.
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) (k - 2))),
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k - 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 5, (int) (k + 2))),
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 5, (int) (k + 2))),
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k + 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 5, (int) (k - 2))),
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k - 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k - 2))),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k - 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i + 2), (int) j + 4, (int) (k + 2))),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k + 2))),
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k + 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 				if (Math.random() * 100 <= 50) {
-					world.func_180501_a((new BlockPos((int) (i - 2), (int) j + 4, (int) (k - 2))),
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k - 2),
 							mcreator_weirdleaves.block.func_176223_P(), 3);
 				}
 			}
 			// A new tick is scheduled on every call, whether or not the roll succeeded, so a
 			// sapling that loses keeps rolling again after the delay from func_149738_a.
-			world.func_175684_a(new BlockPos((int) i, (int) j, (int) k), this,
+			world.func_175684_a(new BlockPos(i, j, k), this,
 					this.func_149738_a(world));
 		}
 
