@@ -5,36 +5,36 @@ public class ClientProxyoreange extends CommonProxyoreange {
 	public void registerRenderers(oreange ins) {
 		// Every one of the 31 fields must be non-null by the time this runs, or the call throws a
 		// NullPointerException. Keep this list in step with the fields declared on oreange.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
+		ins.emeraldarmor.registerRenderers();
+		ins.healingwater.registerRenderers();
+		ins.housegrey1.registerRenderers();
+		ins.housegreyruin.registerRenderers();
+		ins.omgem.registerRenderers();
+		ins.orangearmore.registerRenderers();
+		ins.orh.registerRenderers();
+		ins.orpx.registerRenderers();
+		ins.orsh.registerRenderers();
+		ins.orsw.registerRenderers();
+		ins.poisontemple.registerRenderers();
+		ins.poisonwater.registerRenderers();
+		ins.sapling.registerRenderers();
+		ins.smallerbigtree2.registerRenderers();
+		ins.swamptree1.registerRenderers();
+		ins.swamptree2.registerRenderers();
+		ins.tree.registerRenderers();
+		ins.creatab.registerRenderers();
+		ins.orangediamond.registerRenderers();
+		ins.omgblock.registerRenderers();
+		ins.oMGore.registerRenderers();
+		ins.glassore.registerRenderers();
+		ins.rainbowglass.registerRenderers();
+		ins.brownrock.registerRenderers();
+		ins.weirdwood.registerRenderers();
+		ins.weirdleaves.registerRenderers();
+		ins.brownrockforest.registerRenderers();
+		ins.waste.registerRenderers();
+		ins.orangeminer.registerRenderers();
+		ins.orangedigger.registerRenderers();
+		ins.orangehero.registerRenderers();
 	}
 }

@@ -24,15 +24,16 @@ public class mcreator_housegreyruin {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// Shifting right by 4 gives the chunk index that holds block column i. For example, i = 46
-		// gives X = 2, and i & 0x0F = 14 is the column inside that chunk.
-		int X = i >> 4;
-		int Z = k >> 4;
-		// The height is looked up in the chunk's own local coordinates, so X, Z and the masked i,
-		// k must all refer to the same column.
-		int h = world.func_72964_e(X, Z).func_177433_f(new BlockPos(i & 0x0F, 0, k & 0x0F));
+		// gives chunkGenX = 2, and i & 0x0F = 14 is the column inside that chunk.
+		int chunkGenX = i >> 4;
+		int chunkGenZ = k >> 4;
+		// The height is looked up in the chunk's own local coordinates, so chunkGenX, chunkGenZ and
+		// the masked i, k must all refer to the same column.
+		int surfaceHeight = world.func_72964_e(chunkGenX, chunkGenZ)
+				.func_177433_f(new BlockPos(i & 0x0F, 0, k & 0x0F));
 		// j is one below the returned height, so the ruin's bottom layer replaces the top block of
 		// the column rather than sitting in the air above it.
-		int j = h - 1;
+		int j = surfaceHeight - 1;
 		// The ruin is only placed where the top block is brownrock. Any other surface ends the
 		// call before the random roll, so no chance is spent there.
 		if (!((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == mcreator_brownrock.block)) {

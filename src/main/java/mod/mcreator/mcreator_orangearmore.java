@@ -92,30 +92,30 @@ public class mcreator_orangearmore {
 		// One shared material for all four pieces, using durability factor 50 and per-slot
 		// protection {7, 12, 10, 8}. It also sets enchantability 15, the generic equip sound and
 		// toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMORE", "orange", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEARMORE", "orange", 50,
 				new int[] { 7, 12, 10, 8 }, 15, SoundEvents.field_187719_p, 2.1f);
 		// The same render index 0 is passed to every piece.
-		int renderera = 0;
-			helmet = new ItemArmor(enuma, renderera, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorehelmet");
 			// Each piece stacks to 1.
 			helmet.func_77625_d(1);
-			body = new ItemArmor(enuma, renderera, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorebody");
 			body.func_77625_d(1);
-			legs = new ItemArmor(enuma, renderera, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}
 			}.func_77655_b("orangearmorelegs");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(enuma, renderera, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				}

@@ -29,8 +29,8 @@ public class mcreator_orh {
 	static {
 		// Material arguments: harvest level 1, 1000 uses, efficiency 4, damage 5, enchantability
 		// 2.
-		Item.ToolMaterial enumtoolmaterialEnum = EnumHelper.addToolMaterial("ORH", 1, 1000, 4f, 5f, 2);
-		block = new ItemHoe(enumtoolmaterialEnum) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ORH", 1, 1000, 4f, 5f, 2);
+		block = new ItemHoe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here never reaches the

@@ -34,8 +34,8 @@ public class mcreator_orpx {
 	static {
 		// Material arguments: harvest level 5, 2000 uses, efficiency 10, damage 10, enchantability
 		// 5.
-		Item.ToolMaterial enumtoolmaterialEnum = EnumHelper.addToolMaterial("ORPX", 5, 2000, 10f, 10f, 5);
-		block = new ItemPickaxe(enumtoolmaterialEnum) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ORPX", 5, 2000, 10f, 10f, 5);
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The level 5 stored here is lost because only the key set is returned. Harvest
@@ -49,10 +49,10 @@ public class mcreator_orpx {
 			 * Breaking glass ore with this pickaxe also drops rainbow glass at the block position.
 			 */
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The parent call runs first, so normal block-break handling, such as durability
 				// use, happens before the extra drop.
-				super.func_179218_a(itemstack, world, bl, pos, entity);
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

@@ -29,8 +29,8 @@ public class mcreator_orsh {
 	static {
 		// Material arguments: harvest level 5, 2000 uses, efficiency 8, damage 7, enchantability
 		// 5.
-		Item.ToolMaterial enumtoolmaterialEnum = EnumHelper.addToolMaterial("ORSH", 5, 2000, 8f, 7f, 5);
-		block = new ItemSpade(enumtoolmaterialEnum) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ORSH", 5, 2000, 8f, 7f, 5);
+		block = new ItemSpade(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The only tool class is "spade". The level 5 value is dropped because only the

@@ -29,8 +29,8 @@ public class mcreator_orsw {
 	static {
 		// Material arguments: harvest level 1, 2000 uses, efficiency 8, damage 15, enchantability
 		// 5.
-		Item.ToolMaterial enumtoolmaterialEnum = EnumHelper.addToolMaterial("ORSW", 1, 2000, 8f, 15f, 5);
-		block = new ItemSword(enumtoolmaterialEnum) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ORSW", 1, 2000, 8f, 15f, 5);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the class reported is "sword" and the level

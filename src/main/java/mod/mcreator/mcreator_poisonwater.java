@@ -59,9 +59,9 @@ public class mcreator_poisonwater {
 			 * Poisons any living entity that touches the fluid.
 			 */
 			@Override
-			public void func_180634_a(World world, BlockPos pos, IBlockState bl, Entity entity) {
+			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The parent collision handling runs first, and then living entities are poisoned.
-				super.func_180634_a(world, pos, bl, entity);
+				super.func_180634_a(world, pos, state, entity);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 5));
 			}
@@ -111,7 +111,7 @@ public class mcreator_poisonwater {
 		// The block and its item both map to the same "oreange:poisonwater" model variant,
 		// whatever the block state.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("oreange:poisonwater", "poisonwater");
 			}
 		});

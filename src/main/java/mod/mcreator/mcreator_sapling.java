@@ -73,13 +73,13 @@ public class mcreator_sapling {
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		// The generation count is zero, so no saplings are placed in the world.
 		for (int i = 0; i < 0; i++) {
-			int l6 = chunkX + randomGenerator.nextInt(16) + 8;
-			int i11 = randomGenerator.nextInt(128);
-			int l14 = chunkZ + randomGenerator.nextInt(16) + 8;
+			int x = chunkX + randomGenerator.nextInt(16) + 8;
+			int y = randomGenerator.nextInt(128);
+			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			// The cast holds because block is always a BlockCustomFlower, which extends
 			// BlockFlower.
 			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)
-					.func_180709_b(world, randomGenerator, new BlockPos(l6, i11, l14));
+					.func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 

@@ -57,15 +57,15 @@ public class mcreator_smallerbigtree2 {
 				&& ((random.nextInt(1000000) + 1) <= 250000)) {
 			// the tree is only placed if the whole 7x12x7 space above the ground is air
 			boolean flag = true;
-			// The loop names do not match the axes. x is the vertical offset, covering j+1..j+12.
-			// z is added to i and y is added to k, each covering 0..6. The layer at j itself is
-			// not checked, even though layer j+0 below overwrites it.
-			for (int x = (int) (0); x < (int) (12); x++) {
-				for (int y = (int) (0); y < (int) (7); y++) {
-					for (int z = (int) (0); z < (int) (7); z++) {
+			// y is the vertical offset, covering j+1..j+12. x is added to i and z is added to k,
+			// each covering 0..6. The layer at j itself is not checked, even though layer j+0
+			// below overwrites it.
+			for (int y = 0; y < 12; y++) {
+				for (int z = 0; z < 7; z++) {
+					for (int x = 0; x < 7; x++) {
 						// The scan does not stop at the first non-air block. All 12*7*7 = 588
 						// positions are always read, even after flag turns false.
-						if (!((world.func_180495_p(new net.minecraft.util.math.BlockPos((int) i + z, (int) (1 + j) + x, (int) k + y)))
+						if (!((world.func_180495_p(new BlockPos(i + x, 1 + j + y, k + z)))
 								.func_177230_c() == (Blocks.field_150350_a)))
 							flag = false;
 					}

@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 import host.Start;
@@ -19,8 +21,9 @@ public class ClientSideTest {
 	public void loadingBindsAModelToEveryItem() throws Exception {
 		oreange mod = (oreange) Start.load(Side.CLIENT);
 		assertEquals(ClientProxyoreange.class, oreange.proxy.getClass());
-		for (int i = 0; i < 31; i++)
-			assertNotNull(oreange.class.getDeclaredField("mcreator_" + i).get(mod));
+		for (Field field : oreange.class.getDeclaredFields())
+			if (field.getType().getSimpleName().startsWith("mcreator_"))
+				assertNotNull(field.get(mod));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ModelResourceLocation model = ModelLoader.meshDefinitions.containsKey(item)
 					? ModelLoader.meshDefinitions.get(item).func_178113_a(new ItemStack(item))

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,8 +63,9 @@ public class ServerSideTest {
 		assertSame(mod, oreange.instance);
 		assertEquals(CommonProxyoreange.class, oreange.proxy.getClass());
 		Set<Class<?>> elements = new HashSet<Class<?>>();
-		for (int i = 0; i < 31; i++)
-			elements.add(oreange.class.getDeclaredField("mcreator_" + i).get(mod).getClass());
+		for (Field field : oreange.class.getDeclaredFields())
+			if (field.getType().getSimpleName().startsWith("mcreator_"))
+				elements.add(field.get(mod).getClass());
 		assertEquals(31, elements.size());
 		for (String item : ("emeraldarmorhelmet emeraldarmorbody emeraldarmorlegs emeraldarmorboots omgem orangearmorehelmet"
 				+ " orangearmorebody orangearmorelegs orangearmoreboots orh orpx orsh orsw orangediamond omgblock omgore glassore"
