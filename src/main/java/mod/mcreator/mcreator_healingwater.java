@@ -94,7 +94,7 @@ public class mcreator_healingwater {
 			}
 		}
 	}
-	@SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
@@ -102,12 +102,12 @@ public class mcreator_healingwater {
 		// and the placed fluid therefore share one model variant.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("oreange" + ":" + "healingwater", "healingwater");
+				return new ModelResourceLocation("oreange:healingwater", "healingwater");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("oreange" + ":" + "healingwater", "healingwater");
+				return new ModelResourceLocation("oreange:healingwater", "healingwater");
 			}
 		});
 	}

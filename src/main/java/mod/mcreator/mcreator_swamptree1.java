@@ -44,7 +44,7 @@ public class mcreator_swamptree1 {
 			// The roll is 1..1000000, and the limit is 500000, so the structure is placed on
 			// exactly half of the calls that pass the ground and biome checks. Changing the limit
 			// scales this linearly: 250000 gives a quarter.
-			if (random.nextInt(1000000) + 1 <= 500000 / 1) {
+			if (random.nextInt(1000000) + 1 <= 500000) {
 				// place is always true, so once the roll passes, every write below runs without
 				// further checks. Existing blocks at these positions are overwritten whatever they
 				// hold.
