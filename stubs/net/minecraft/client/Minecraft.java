@@ -1,16 +1,13 @@
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.world.World;
 
-/** Stand-in for the host's Minecraft: the one client, with its item renderer and its player. */
+/** Stand-in for the host's Minecraft: the one client, with its item renderer. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	/** Set by the host: a dedicated server has no client, so there the class is missing. */
 	public static boolean present = true;
 
-	public final EntityPlayerSP field_71439_g = new EntityPlayerSP(new World(0, true, null));
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

@@ -19,8 +19,8 @@ import org.junit.Test;
 import host.Start;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -146,7 +146,8 @@ public class ServerSideTest {
 			assertEquals(Collections.singletonList("oreange:" + names[i] + "/crafted"), player.func_192039_O().getGrants());
 		}
 		// A client player is no EntityPlayerMP: the tool grants nothing and does not fail.
-		mcreator_orpx.block.func_77622_d(new ItemStack(mcreator_orpx.block), null, new EntityPlayerSP(new World(0, true, null)));
+		mcreator_orpx.block.func_77622_d(new ItemStack(mcreator_orpx.block), null, new EntityPlayer(new World(0, true, null)) {
+		});
 	}
 
 	@Test
