@@ -67,7 +67,7 @@ public class mcreator_tree {
 		int chance = random.nextInt(1000000) + 1;
 		if (chance <= 500000) {
 			// the tree is only placed if the whole 9x10x9 space above the ground is air
-			boolean checkreference = false;
+			boolean obstructed = false;
 			// This reads 10 * 9 * 9 = 900 positions, from l+1 up to l+10, over offsets 0 to 8 on x
 			// and z. Nothing exits the loops early, so all 900 are read even after the flag is
 			// set. The flag is never reset, so one position other than field_150350_a cancels the
@@ -76,7 +76,7 @@ public class mcreator_tree {
 				for (int z = 0; z < 9; ++z) {
 					for (int x = 0; x < 9; ++x) {
 						if (!(world.func_180495_p(new BlockPos(i + x, l + y + 1, j + z)).func_177230_c() == Blocks.field_150350_a)) {
-							checkreference = true;
+							obstructed = true;
 						}
 					}
 				}
@@ -84,7 +84,7 @@ public class mcreator_tree {
 			// Every write below passes 3 as its last argument. Offsets stay within 0 to 8 on x and
 			// z and 0 to 9 on y, which matches the checked box except for layer 0. The top checked
 			// layer, l+10, is never written.
-			if (!checkreference) {
+			if (!obstructed) {
 				// Layer l: 37 positions in rows of 3, 5, 7, 7, 7, 5, 3 along z = 1 to 7, centred
 				// on offset (4, 4). Every entry uses id 2 except the centre, which uses id 17.
 				// These overwrite whatever was there, since only (0, 0) on this layer was checked.
