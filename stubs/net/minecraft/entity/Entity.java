@@ -3,10 +3,9 @@ package net.minecraft.entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-/** Stand-in for the host's Entity: a position, the previous one, and its world. */
+/** Stand-in for the host's Entity: a position and its world. */
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public final World world;
 
 	public Entity(World world) {

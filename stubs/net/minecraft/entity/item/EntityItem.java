@@ -11,9 +11,9 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 		this.stack = stack;
 	}
 
